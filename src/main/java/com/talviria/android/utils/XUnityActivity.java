@@ -49,7 +49,7 @@ public class XUnityActivity extends UnityPlayerNativeActivity
     {
     	Uri data = intent.getData();
     	String action = intent.getAction();
-    	if((data == null || TextUtils.isEmpty(data.getPath())) && !"android.intent.action.SEND".equals(action))
+    	if((data == null || TextUtils.isEmpty(data.getPath())) && !Intent.ACTION_SEND.equals(action))
     		super.startActivity(intent);
     }	
 }
